@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Copper ingot item. block holds the registered "justores:copperingot" item once Forge injects it,
+ * and is null before that.
+ */
+public class mcreator_copperIngot extends justores.ModElement {
+	@GameRegistry.ObjectHolder("justores:copperingot")
+	public static final Item block = null;
+
+	public mcreator_copperIngot(justores instance) {
+		super(instance);
+		// The supplier defers building the item until the items list is consumed, so nothing is
+		// created while this element is constructed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("justores:copperingot", "inventory"));
+	}
+
+	/**
+	 * Plain item with fixed settings. The overridden methods ignore their arguments and always
+	 * return constants.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("copperingot");
+			setRegistryName("copperingot");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_endiniumHoe extends justores.ModElement{	
+	/**
+	 * Forge fills this in once "justores:endiniumhoe" is registered. It stays null before that, or
+	 * if the registry name set below differs.
+	 */
+	@GameRegistry.ObjectHolder("justores:endiniumhoe")
+	public static final Item block = null;
+
+	public mcreator_endiniumHoe(justores instance) {
+		super(instance);
+
+		// Material values: harvest level 1, 4000 uses, efficiency 4, damage 5, enchantability 2.
+		// Each call adds another enum constant.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ENDINIUMHOE", 1, 4000, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("endiniumhoe").setRegistryName("endiniumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("justores:endiniumhoe", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Element with only the base constructor, so it adds no block, item or model of its own.
+ */
+public class mcreator_hoeRecipe extends justores.ModElement {
+	public mcreator_hoeRecipe(justores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no registrations or hooks of its own; it only passes the mod instance to the base element.
+ */
+public class mcreator_slab extends justores.ModElement {
+
+    public mcreator_slab(justores instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Holds no registrations or hooks of its own; it only passes the mod instance to the base element.
+ */
+public class mcreator_tripwirehook extends justores.ModElement {
+
+    public mcreator_tripwirehook(justores instance) {
+        super(instance);
+    }
+}
