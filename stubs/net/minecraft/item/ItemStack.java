@@ -35,6 +35,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + (item == null ? "nothing" : item.getRegistryName()) + (meta == 0 ? "" : ":" + meta);
+		return count + " " + item.getRegistryName() + (meta == 0 ? "" : ":" + meta);
 	}
 }

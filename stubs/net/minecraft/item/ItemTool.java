@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
+	private final Item.ToolMaterial material;
 
 	protected ItemTool(Item.ToolMaterial material) {
-		toolMaterial = material;
+		this.material = material;
 	}
 }
