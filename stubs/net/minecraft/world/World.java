@@ -22,6 +22,7 @@ public class World implements IBlockAccess {
 	public final List<Particle> particles = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final MapStorage storage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
@@ -63,6 +64,11 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	/** Forge's: this dimension's own saved data. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	private static BlockPos neighbour(BlockPos pos, EnumFacing facing) {

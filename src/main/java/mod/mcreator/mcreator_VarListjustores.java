@@ -41,18 +41,19 @@ public class mcreator_VarListjustores {
 		 * storage find it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Same pattern as WorldVariables, but under its own separate data name.
+	 * Same pattern as WorldVariables, but under its own separate data name, in the map storage that
+	 * every dimension shares.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "justores_mapvars";
