@@ -16,7 +16,7 @@ public class mcreator_aquaditeRecipe extends justores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts to one aquadite and gives 16 experience; both held fields must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_aquaditeOre.block, (int) (1)),
-				new ItemStack(mcreator_aquadite.block, (int) (1)), (float) (16));
+		GameRegistry.addSmelting(new ItemStack(mcreator_aquaditeOre.block, 1),
+				new ItemStack(mcreator_aquadite.block, 1), 16f);
 	}
 }

@@ -14,6 +14,6 @@ public class mcreator_copperIngotRecipe extends justores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init because both held fields are still null during construction. One
 		// copper ore smelts into one ingot and gives 11 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)), new ItemStack(mcreator_copperIngot.block, (int) (1)), 11F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1), new ItemStack(mcreator_copperIngot.block, 1), 11F);
 	}
 }

@@ -90,7 +90,7 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 		 * so that item must already be injected.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_copperwires.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_copperwires.block, 1).func_77973_b();
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -111,18 +111,18 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 				for (int count = 0; count < 4; ++count) {
 					// nextFloat is in [0, 1), so each coordinate stays within the cell from i to i
 					// + 1.
-					double px = (double) ((float) i + random.nextFloat());
-					double py = (double) ((float) j + random.nextFloat());
-					double pz = (double) ((float) k + random.nextFloat());
+					double px = i + random.nextFloat();
+					double py = j + random.nextFloat();
+					double pz = k + random.nextFloat();
 					double vx = 0.0D;
 					double vy = 0.0D;
 					double vz = 0.0D;
 					int direction = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25). For example, a nextFloat of
 					// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-					vx = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					vy = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					vz = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					vx = (random.nextFloat() - 0.5D) * 0.5D;
+					vy = (random.nextFloat() - 0.5D) * 0.5D;
+					vz = (random.nextFloat() - 0.5D) * 0.5D;
 					par1Level.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
 				}
 			}

@@ -15,6 +15,6 @@ public class mcreator_crafttable extends justores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, so the endiniumlog holder is already filled. One log gives one item
 		// of metadata 1 and no experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endiniumlog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endiniumlog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 0F);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_endFurnace extends justores.ModElement{
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration. One input smelts to one output and grants 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, (int) (1)),
-				new ItemStack(Blocks.field_150347_e, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150377_bs, 1),
+				new ItemStack(Blocks.field_150347_e, 1), 5);
 	}
 }

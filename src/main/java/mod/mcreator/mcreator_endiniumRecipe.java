@@ -15,7 +15,7 @@ public class mcreator_endiniumRecipe  extends justores.ModElement{
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both holders are filled. One ore smelts to one ingot and grants 21
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_endiniumOre.block, (int) (1)),
-				new ItemStack(mcreator_endiniumIngot.block, (int) (1)), 21);
+		GameRegistry.addSmelting(new ItemStack(mcreator_endiniumOre.block, 1),
+				new ItemStack(mcreator_endiniumIngot.block, 1), 21);
 	}
 }

@@ -75,7 +75,7 @@ public class mcreator_endiniumgrass extends justores.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Depends on mcreator_endiniumdirt.block being registered; if it is still null the
 			// stack holds no item.
-			return new ItemStack(mcreator_endiniumdirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_endiniumdirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class mcreator_endiniumlamplit extends justores.ModElement {
 		 */
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_endiniumlamp.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_endiniumlamp.block, 1).func_77973_b();
 		}
 
 		/**
@@ -96,7 +96,7 @@ public class mcreator_endiniumlamplit extends justores.ModElement {
 			// Shadows the static field with this instance; it is not used after being set.
 			Block block = this;
 					// Turn the lamp off once it no longer receives redstone power
-					if ((world).func_175687_A(new BlockPos((int) x, (int) y, (int) z)) <= 0) {
+					if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
 							// The procedure receives its arguments as a string-keyed map, so the
 							// keys must match the names it reads.
 							HashMap<String, Object> $_dependencies = new HashMap<>();

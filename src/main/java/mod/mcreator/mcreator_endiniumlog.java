@@ -84,7 +84,7 @@ public class mcreator_endiniumlog extends justores.ModElement {
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the meta lookup above; the index fits within the 4 bits allowed for
 			// metadata.
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Orients the log along the axis of the clicked face

@@ -15,7 +15,7 @@ public class mcreator_ingotOreAdamantite extends justores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 45 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteore.block, (int) (1)),
-				new ItemStack(mcreator_adamantiteingot.block, (int) (1)), 45f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteore.block, 1),
+				new ItemStack(mcreator_adamantiteingot.block, 1), 45f);
 	}
 }

@@ -17,6 +17,6 @@ public class mcreator_onyxSmelt extends justores.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs in init, after registration, so both holders are filled by then. One ore smelts
         // into one onyx and gives no experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_onyxore.block, (int) (1)), new ItemStack(mcreator_onyx.block, (int) (1)), 0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_onyxore.block, 1), new ItemStack(mcreator_onyx.block, 1), 0f);
     }
 }
