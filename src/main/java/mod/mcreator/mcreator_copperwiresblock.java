@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -97,34 +95,22 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			{
-				World par1Level = world;
-				int par2 = i;
-				int par3 = j;
-				int par4 = k;
-
-				// four redstone particles at random spots inside the block
-				for (int count = 0; count < 4; ++count) {
-					// nextFloat is in [0, 1), so each coordinate stays within the cell from i to i
-					// + 1.
-					double px = i + random.nextFloat();
-					double py = j + random.nextFloat();
-					double pz = k + random.nextFloat();
-					double vx = 0.0D;
-					double vy = 0.0D;
-					double vz = 0.0D;
-					int direction = random.nextInt(2) * 2 - 1;
-					// Each velocity component lies in [-0.25, 0.25). For example, a nextFloat of
-					// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-					vx = (random.nextFloat() - 0.5D) * 0.5D;
-					vy = (random.nextFloat() - 0.5D) * 0.5D;
-					vz = (random.nextFloat() - 0.5D) * 0.5D;
-					par1Level.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
-				}
+			// four redstone particles at random spots inside the block
+			for (int count = 0; count < 4; ++count) {
+				// nextFloat is in [0, 1), so each coordinate stays within the cell from i to i + 1.
+				double px = i + random.nextFloat();
+				double py = j + random.nextFloat();
+				double pz = k + random.nextFloat();
+				int direction = random.nextInt(2) * 2 - 1;
+				// Each velocity component lies in [-0.25, 0.25). For example, a nextFloat of
+				// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.REDSTONE, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -93,8 +93,6 @@ public class mcreator_endiniumlamplit extends justores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Shadows the static field with this instance; it is not used after being set.
-			Block block = this;
 					// Turn the lamp off once it no longer receives redstone power
 					if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
 							// The procedure receives its arguments as a string-keyed map, so the
