@@ -22,8 +22,8 @@ public class mcreator_VarListjustores {
 		/**
 		 * Takes an arbitrary name, presumably for a loader that builds the object by reflection.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -62,8 +62,8 @@ public class mcreator_VarListjustores {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

@@ -35,22 +35,22 @@ public class mcreator_adamantite extends justores.ModElement {
 		super(instance);
 		// The armor material is created once and shared by all four pieces; the array holds one
 		// protection value per slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTITE", "justores:adamantite_armor", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTITE", "justores:adamantite_armor", 36,
 				new int[] { 12, 15, 16, 12 }, 16, null, 4);
 		// Items are supplied as factories, so construction is deferred until the registry event.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("adamantitehelmet").setRegistryName("adamantitehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("adamantitebody").setRegistryName("adamantitebody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("adamantitelegs").setRegistryName("adamantitelegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Boots override the armor tick to run a procedure every tick while worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_adamantiteBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_adamantiteBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("adamantiteboots").setRegistryName("adamantiteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -37,20 +37,20 @@ public class mcreator_aquaditeArmor extends justores.ModElement {
 		super(instance);
 		// Protection values are listed feet, legs, chest, head, so boots get 6 and the helmet 6;
 		// 25 is the durability factor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUADITEARMOR", "justores:aquaditearmour", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUADITEARMOR", "justores:aquaditearmour", 25,
 				new int[] { 6, 9, 10, 6 }, 0, null, 2.25F);
 		// Every piece passes render index 0 and the same material, so all four share one armour
 		// texture set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("aquaditearmorhelmet").setRegistryName("aquaditearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("aquaditearmorbody").setRegistryName("aquaditearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("aquaditearmorlegs").setRegistryName("aquaditearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("aquaditearmorboots").setRegistryName("aquaditearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

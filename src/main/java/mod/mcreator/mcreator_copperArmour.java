@@ -36,19 +36,19 @@ public class mcreator_copperArmour extends justores.ModElement {
 		super(instance);
 		// Protection is feet 2, legs 3, chest 4, head 2; durability factor 9, enchantability 7,
 		// toughness 0.75.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOUR", "justores:copperarmour", 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOUR", "justores:copperarmour", 9,
 				new int[] { 2, 3, 4, 2 }, 7, null, 0.75f);
 		// All four pieces use index 0 and the same material, so they share one texture set.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("copperarmourhelmet").setRegistryName("copperarmourhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("copperarmourbody").setRegistryName("copperarmourbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("copperarmourlegs").setRegistryName("copperarmourlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("copperarmourboots").setRegistryName("copperarmourboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

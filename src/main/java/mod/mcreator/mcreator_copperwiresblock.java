@@ -67,7 +67,7 @@ public class mcreator_copperwiresblock extends justores.ModElement {
 			return BlockRenderLayer.SOLID;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 9;
 		}
 

@@ -31,11 +31,11 @@ public class mcreator_emeraldArmour extends justores.ModElement {
 		// {13, 15, 16, 11}, a factor of 15 gives 195, 225, 240 and 165 durability to boots, legs,
 		// chest and helmet. The reduction array is indexed the same way: boots 4, legs 7, chest 8,
 		// helmet 4. Enchantability is 100, there is no equip sound, and toughness is 1.75.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOUR", "justores:emeraldarmour", 15, new int[]{4, 7, 8, 4}, 100, null, 1.75f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet").setRegistryName("emeraldarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody").setRegistryName("emeraldarmourbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs").setRegistryName("emeraldarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots").setRegistryName("emeraldarmourboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOUR", "justores:emeraldarmour", 15, new int[]{4, 7, 8, 4}, 100, null, 1.75f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet").setRegistryName("emeraldarmourhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody").setRegistryName("emeraldarmourbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs").setRegistryName("emeraldarmourlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots").setRegistryName("emeraldarmourboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -54,12 +54,12 @@ public class mcreator_endiniumapple extends justores.ModElement {
 			this.func_77625_d(64);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating takes 40 ticks, twice as long as the 20 used for ordinary food.
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -93,17 +93,17 @@ public class mcreator_endiniumlamplit extends justores.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-					// Turn the lamp off once it no longer receives redstone power
-					if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
-							// The procedure receives its arguments as a string-keyed map, so the
-							// keys must match the names it reads.
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
-							mcreator_endiniumlamplitRedstoneOff.executeProcedure($_dependencies);
-					}
+			// Turn the lamp off once it no longer receives redstone power
+			if (world.func_175687_A(new BlockPos(x, y, z)) <= 0) {
+				// The procedure receives its arguments as a string-keyed map, so the
+				// keys must match the names it reads.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				mcreator_endiniumlamplitRedstoneOff.executeProcedure(dependencies);
+			}
 		}
 	}
 }

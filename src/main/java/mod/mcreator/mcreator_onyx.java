@@ -60,7 +60,7 @@ public class mcreator_onyx extends justores.ModElement {
         /**
          * A speed of 1 on every block means the item mines no faster than a bare hand.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
     }

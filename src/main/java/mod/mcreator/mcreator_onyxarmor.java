@@ -33,22 +33,22 @@ public class mcreator_onyxarmor extends justores.ModElement {
         super(instance);
         // Durability factor 25, with reductions of 4, 7, 8 and 4 across the four slots and
         // enchantability 39. The sound is null and the toughness is 1.15.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor", 25, new int[]{4, 7, 8, 4}, 39,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYXARMOR", "justores:onyx_armor", 25, new int[]{4, 7, 8, 4}, 39,
                 null, 1.15f);
 
         // The material is built once, outside these lambdas, so all four pieces share the same
         // instance.
         instance.items.add(() ->
-                new ItemArmor(enuma, 0,
+                new ItemArmor(armorMaterial, 0,
                         EntityEquipmentSlot.HEAD).func_77655_b("onyxarmorhelmet").setRegistryName("onyxarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
-                new ItemArmor(enuma, 0,
+                new ItemArmor(armorMaterial, 0,
                         EntityEquipmentSlot.CHEST).func_77655_b("onyxarmorbody").setRegistryName("onyxarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
-                new ItemArmor(enuma, 0,
+                new ItemArmor(armorMaterial, 0,
                         EntityEquipmentSlot.LEGS).func_77655_b("onyxarmorlegs").setRegistryName("onyxarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
         instance.items.add(() ->
-                new ItemArmor(enuma, 0,
+                new ItemArmor(armorMaterial, 0,
                         EntityEquipmentSlot.FEET).func_77655_b("onyxarmorboots").setRegistryName("onyxarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
