@@ -28,7 +28,7 @@ public class mcreator_endiniumSword extends justores.ModElement {
 		super(instance);
 		// The item is built lazily by the supplier, so the tool material is created when the items
 		// list is consumed, not when this element is constructed.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENDINIUMSWORD", 1, 4000, 4f, 6f, 4)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDINIUMSWORD", 1, 4000, 4f, 6f, 4)) {
 			// Reports "sword" as the only tool class for every stack; the map value is never read,
 			// only its key set.
 			public Set<String> getToolClasses(ItemStack stack) {
